@@ -1,0 +1,5 @@
+package com.application.edition.commons.base
+
+import androidx.fragment.app.Fragment
+
+open class BaseFragment : Fragment()

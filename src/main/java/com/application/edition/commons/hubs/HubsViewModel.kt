@@ -1,0 +1,5 @@
+package com.application.edition.commons.hubs
+
+class HubsViewModel {
+    val items = mutableListOf<Any?>()
+}

@@ -1,0 +1,3 @@
+package com.application.edition.commons.utils
+
+data class DtProperty(val key: String, val value: Any?)

@@ -1,0 +1,3 @@
+package com.application.zomato.eduikit.imagetext.type36
+
+class ImageTextType36View(@JvmField var data: EdImageTextSnippetDataType36?)

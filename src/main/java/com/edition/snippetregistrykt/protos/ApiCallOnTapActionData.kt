@@ -1,0 +1,3 @@
+package com.edition.snippetregistrykt.protos
+
+data class ApiCallOnTapActionData(val url: String, val post_body: String?)

@@ -1,0 +1,5 @@
+package com.jalmevel.dining.respage
+
+import androidx.fragment.app.Fragment
+
+class EdResPageFragment : Fragment()

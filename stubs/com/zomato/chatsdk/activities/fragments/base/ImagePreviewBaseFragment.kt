@@ -1,0 +1,10 @@
+// Stand-in for the chat SDK's image preview screen and its media callback.
+package com.zomato.chatsdk.activities.fragments.base
+
+class ImagePreviewBaseFragment {
+    class MediaCallback(@JvmField val fragment: ImagePreviewBaseFragment)
+
+    companion object {
+        const val INIT_MARKER = 0
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI kit's click tracking hook, which the app provides.
+package com.zomato.ui.atomiclib.init.providers
+
+import com.zomato.ui.atomiclib.data.button.ButtonData
+
+interface ClickTrackingProvider {
+    fun trackClick(buttonData: ButtonData?, extras: Map<String, Any>?, source: Int)
+
+    object DefaultImpls {
+        @JvmStatic
+        fun trackClick(provider: ClickTrackingProvider, buttonData: ButtonData?, extras: Map<String, Any>?, source: Int) =
+            provider.trackClick(buttonData, extras, source)
+    }
+}
