@@ -1,10 +1,12 @@
-// Stand-in for an obfuscated Guava graph class: i_2 a node holder (Java, so h() stays a platform type).
+// Stand-in for an obfuscated Guava graph class: i_2 a node holder (Java, so h() keeps the package's non-null default).
 package com.google.common.graph;
 
-public final class i_2 {
-    public Object node;
+import org.jspecify.annotations.Nullable;
 
-    public i_2(Object node) {
+public final class i_2 {
+    public @Nullable Object node;
+
+    public i_2(@Nullable Object node) {
         this.node = node;
     }
 
