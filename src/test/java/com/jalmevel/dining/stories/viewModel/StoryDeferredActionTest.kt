@@ -22,24 +22,41 @@ import payments.zomato.paymentkit.verification.viewmodel.*
 class StoryDeferredActionTest {
     fun idle(ms: Long) = Shadows.shadowOf(getMainLooper()).idleFor(ofMillis(ms))
     @Test fun sda1_scratchCard() {
-        val a = Robolectric.setupActivity(DetailedScratchCardActivity::class.java); val b = a.binding; val s = b.scratchView
-        fun run(w: Int, p: Any?) { b.overlayContainer.layout(0, 0, w, 20); StoryDeferredAction(1, a, p)() }
-        run(0, null); assertEquals(listOf(View.GONE, 0), listOf(s.visibility, b.scratchOverlay.overlayType))
+        val a = Robolectric.setupActivity(DetailedScratchCardActivity::class.java)
+        val b = a.binding
+        val s = b.scratchView
+        fun run(w: Int, p: Any?) {
+            b.overlayContainer.layout(0, 0, w, 20)
+            StoryDeferredAction(1, a, p)()
+        }
+        run(0, null)
+        assertEquals(listOf(View.GONE, 0), listOf(s.visibility, b.scratchOverlay.overlayType))
         run(40, ActionItemData())
         assertEquals(listOf(View.VISIBLE, true, true, 40), s.run { listOf(visibility, revealListener != null, isScratchAllowed, scratchBitmap!!.width) })
-        idle(150); assertEquals(listOf(6), a.deferredSteps); idle(350); assertEquals(listOf(6, 9, 9), a.deferredSteps)
+        idle(150)
+        assertEquals(listOf(6), a.deferredSteps)
+        idle(350)
+        assertEquals(listOf(6, 9, 9), a.deferredSteps)
+        run(40, null)
+        assertFalse(s.isScratchAllowed)
     }
     @Test fun sda2_tipPointer() {
-        val h = TipOptionViewHolder(); val v = View(RuntimeEnvironment.getApplication()).apply { x = 30f; measure(1 shl 30 or 40, 0) }
-        StoryDeferredAction(2, ObjectRef<View?>().apply { element = v }, h)(); StoryDeferredAction(2, ObjectRef<View?>(), h)()
-        idle(100); assertEquals(50, h.pointerX)
+        val h = TipOptionViewHolder()
+        val v = View(RuntimeEnvironment.getApplication()).apply { x = 30f
+        measure(1 shl 30 or 40, 0) }
+        StoryDeferredAction(2, ObjectRef<View?>().apply { element = v }, h)()
+        StoryDeferredAction(2, ObjectRef<View?>(), h)()
+        idle(100)
+        assertEquals(50, h.pointerX)
     }
     @Test fun sda3_creditLine() {
-        val r = CreditLineWalletRepository(); val a = Robolectric.setupActivity(CreditLineWalletSignUpActivity::class.java)
+        val r = CreditLineWalletRepository()
+        val a = Robolectric.setupActivity(CreditLineWalletSignUpActivity::class.java)
         (StoryDeferredAction(3, r, a)() as CreditLineWalletViewModel).run { assertEquals(listOf(r, a.resources), listOf(repository, resources)) }
     }
     @Test fun sda4_verification() {
-        val a = Robolectric.setupActivity(VPAVerificationActivity::class.java); val i = InitModel()
+        val a = Robolectric.setupActivity(VPAVerificationActivity::class.java)
+        val i = InitModel()
         (StoryDeferredAction(4, a, i)() as VerificationViewModel).run { assertEquals(listOf(i, a.application.resources), listOf(initModel, resources)) }
     }
 }

@@ -18,10 +18,10 @@ class FragmentObserverTest {
         f.mAdapter.items += x[0]
         f.secondaryAdapter.items += x[1]
         f.viewModel.headerSnippetData.value = x[2]
-        val s = { x.map { it.isSelected } + f.binding!!.headerContainer.isSelected }
+        val s = { x.map { it.isSelected } + f.binding!!.run { listOf(headerContainer.isSelected, rootView.isSelected) } }
         FragmentObserver(f, 1).onChanged(Event("t"))
-        assertEquals(List(4) { false }, s())
+        assertEquals(List(5) { false }, s())
         FragmentObserver(f, 1).onChanged(Event(UpdateToggleStateActionData("t", true)))
-        assertEquals(List(4) { true }, s())
+        assertEquals(List(4) { true } + false, s())
     }
 }
