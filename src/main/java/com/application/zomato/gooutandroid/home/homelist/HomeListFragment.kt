@@ -9,9 +9,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.application.edition.commons.base.BaseFragment
 import com.application.edition.commons.gallery.ui.SearchListInitModel
-import com.application.zomato.eduikit.communicator.CommunicatorHelper
 import com.application.zomato.eduikit.ticketsnippet.type1.TicketSnippetView
-import com.application.zomato.gooutandroid.GooutAppState
+import com.application.zomato.eduikit.utils.SnippetActionHandler
 import com.zomato.ui.atomiclib.data.action.ActionItemData
 import com.zomato.ui.atomiclib.utils.rv.adapter.UniversalAdapter
 
@@ -24,10 +23,7 @@ class HomeListFragment : BaseFragment(), TicketSnippetView.TicketSnippetListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = FrameLayout(activity)
 
-    override fun onTicketSnippetClicked(clickAction: ActionItemData?) {
-        val callback = GooutAppState.atomicInitCallback ?: return
-        clickAction?.let { CommunicatorHelper.sendAction(callback, it, activity) }
-    }
+    override fun onTicketSnippetClicked(clickAction: ActionItemData?) = SnippetActionHandler(activity).handleAction(clickAction, null)
 
     class ViewModel {
         @JvmField var selectedTabId: String? = null

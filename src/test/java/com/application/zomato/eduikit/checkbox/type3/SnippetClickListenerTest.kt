@@ -4,6 +4,8 @@ import android.app.Activity
 import com.application.zomato.eduikit.navigation.hubs.HubsNavigationView
 import com.application.zomato.eduikit.ticketsnippet.type1.*
 import com.application.zomato.eduikit.utils.SnippetActionHandler
+import com.application.zomato.gooutandroid.home.homelist.HomeListFragment
+import com.application.zomato.gooutandroid.home.ui.HomeActivity
 import com.zomato.android.zcommons.zStories.ZStoryFragmentType5
 import com.zomato.chatsdk.activities.fragments.ChatFormFragment
 import com.zomato.chatsdk.viewmodels.ChatFormViewModel
@@ -32,10 +34,9 @@ class SnippetClickListenerTest {
     val a = ActionItemData("open")
     val b = ButtonData("B", a)
     var got: Any? = 0
-    private val r = object : TicketSnippetView.TicketSnippetListener, TooltipSnippetType2.Interaction, AccordionSnippetType8View.Interaction,
+    private val r = object : TooltipSnippetType2.Interaction, AccordionSnippetType8View.Interaction,
         CrystalHeaderBannerSnippetType1Interaction, ZV2ImageTextSnippetType27View.Interaction, V2ImageTextSnippetType38ItemView.Interaction,
         V3ImageTextSnippetType34Interaction, ZV3ImageTextSnippetType58Interaction, V4ImageTextSnippetType15Interaction, MultilineTextSnippetType9View.Interaction {
-        override fun onTicketSnippetClicked(clickAction: ActionItemData?) { got = clickAction }
         override fun onTooltipSnippetType2Clicked(data: Any?) { got = data }
         override fun onAccordion8BottomButtonClicked(actionItemData: ActionItemData?) { got = actionItemData to ShadowLog.getLogsForTag("ClickTracking").last().msg }
         override fun onCrystalHeaderBannerSnippetType1Clicked(actionItemData: ActionItemData?) { got = actionItemData }
@@ -57,10 +58,11 @@ class SnippetClickListenerTest {
         assertTrue(act.isFinishing)
     }
     @Test fun scl2_ticketClicked() {
-        val v = TicketSnippetView(app, r)
-        v.data = DTTicketSnippetDataType1("t", a)
+        val home = Robolectric.setupActivity(HomeActivity::class.java).fragmentManager.findFragmentById(android.R.id.content) as HomeListFragment
+        val v = TicketSnippetView(app, home)
+        v.data = DTTicketSnippetDataType1("t", ActionItemData(url = "app://t"))
         v.performClick()
-        assertSame(a, got)
+        assertEquals("app://t", shadowOf(app).nextStartedActivity.dataString)
     }
     @Test fun scl3_storyClick() {
         val s = ZStoryFragmentType5()
