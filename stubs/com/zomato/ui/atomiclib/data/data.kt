@@ -13,4 +13,4 @@ class BucketData(@JvmField val token: ColorToken)
 /** A colour given as a hex string or as a theme bucket. */
 data class ColorData(val hex: String? = null, val bucket: BucketData? = null)
 
-data class TagData(val text: String? = null, val clickAction: ActionItemData? = null)
+data class TagData(val clickAction: ActionItemData?)
