@@ -19,8 +19,8 @@ class GooutApplication : Application(), AtomicInitCallback {
 
     // Actions that carry a url open it as a deeplink.
     override fun handleAction(context: Context, data: ActionItemData) {
-        data.url ?: return
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(data.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val url = data.url ?: return
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     override fun trackClick(buttonData: ButtonData?, source: Int) {
