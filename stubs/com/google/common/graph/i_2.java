@@ -1,16 +1,16 @@
-// Stand-in for an obfuscated Guava graph class: i_2 a node holder (Java, so h() keeps the package's non-null default).
+// Stand-in for an obfuscated Guava graph class: i_2 a value graph whose h() gives an edge's value (Java, so h() keeps the package's non-null default).
 package com.google.common.graph;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import org.jspecify.annotations.Nullable;
 
 public final class i_2 {
-    public @Nullable Object node;
+    public final Map<List<@Nullable Object>, Object> edgeValues = new HashMap<>();
 
-    public i_2(@Nullable Object node) {
-        this.node = node;
-    }
-
-    public Object h() {
-        return node;
+    public Object h(@Nullable Object nodeU, @Nullable Object nodeV) {
+        return edgeValues.get(Arrays.asList(nodeU, nodeV));
     }
 }

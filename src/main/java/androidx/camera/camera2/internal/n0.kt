@@ -33,8 +33,8 @@ class n0(val wrapped: Any) : CallbackToFutureAdapter.b_2<Any?>, androidx.media3.
     override fun apply(input: Any?): Any {
         val endpoint = (input as com.google.common.graph.d_2).a
         with(wrapped as com.google.common.graph.i_2) {
-            // requireNonNull throws NullPointerException if h() returns null.
-            return Objects.requireNonNull(h())
+            // requireNonNull throws NullPointerException if h() has no value for this edge.
+            return Objects.requireNonNull(h(endpoint, input.b))
         }
     }
 

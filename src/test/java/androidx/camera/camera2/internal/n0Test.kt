@@ -36,9 +36,13 @@ class n0Test {
     }
 
     @Test
-    fun n0Apply_returnsNodeElseThrows() {
-        assertEquals("node", n0(i_2("node")).apply(d_2("u", "v")))
-        assertThrows(NullPointerException::class.java) { n0(i_2(null)).apply(d_2("u", "v")) }
+    fun n0Apply_returnsEachEdgesValueElseThrows() {
+        val graph = i_2()
+        graph.edgeValues[listOf("u", "v")] = "uv"
+        graph.edgeValues[listOf("v", "w")] = "vw"
+        assertEquals("uv", n0(graph).apply(d_2("u", "v")))
+        assertEquals("vw", n0(graph).apply(d_2("v", "w")))
+        assertThrows(NullPointerException::class.java) { n0(graph).apply(d_2("u", "w")) }
     }
 
     @Test

@@ -37,9 +37,12 @@ class EdStoriesRepoImplTest {
     fun stRepo_returnsServerBody() = assertEquals(stories, fetch())
 
     @Test
-    fun stRepo_errorWithoutServer() {
+    fun stRepo_errorOnUnsuccessfulAnswerOrWithoutServer() {
+        val error = Resource.error("Something went wrong. Please try again.")
+        GooutAppState.apiBaseUrl = server.baseUrl + "missing/"
+        assertEquals(error, fetch())
         server.stop()
-        assertEquals(Resource.error("Something went wrong. Please try again."), fetch())
+        assertEquals(error, fetch())
     }
 
     @Test
