@@ -7,8 +7,4 @@ class ZStoryFragmentType5 {
     fun handleClick() {
         storyIndex++
     }
-
-    companion object {
-        const val INIT_MARKER = 0
-    }
 }

@@ -6,6 +6,4 @@ import payments.zomato.paymentkit.verification.viewmodel.VerificationRepository
 
 class VPAVerificationActivity : Activity() {
     fun createVerificationRepository() = VerificationRepository()
-
-    companion object
 }

@@ -3,8 +3,4 @@ package com.zomato.chatsdk.activities.fragments.base
 
 class ImagePreviewBaseFragment {
     class MediaCallback(@JvmField val fragment: ImagePreviewBaseFragment)
-
-    companion object {
-        const val INIT_MARKER = 0
-    }
 }

@@ -5,10 +5,4 @@ import com.zomato.ui.atomiclib.data.button.ButtonData
 
 interface ClickTrackingProvider {
     fun trackClick(buttonData: ButtonData?, extras: Map<String, Any>?, source: Int)
-
-    object DefaultImpls {
-        @JvmStatic
-        fun trackClick(provider: ClickTrackingProvider, buttonData: ButtonData?, extras: Map<String, Any>?, source: Int) =
-            provider.trackClick(buttonData, extras, source)
-    }
 }

@@ -3,10 +3,7 @@ package com.zomato.ui.atomiclib.utils.rv.adapter
 
 import com.zomato.ui.atomiclib.utils.rv.data.UniversalRvData
 
-class UniversalAdapter(@JvmField val renderers: List<*>, @JvmField val hasStableIds: Boolean = false) {
-    /** The Java form that leaves hasStableIds at its default when bit 2 of mask is set. */
-    constructor(renderers: List<*>, hasStableIds: Boolean, mask: Int, marker: Any?) : this(renderers, hasStableIds && mask and 2 == 0)
-
+class UniversalAdapter @JvmOverloads constructor(@JvmField val renderers: List<*>, @JvmField val hasStableIds: Boolean = false) {
     @JvmField val items = mutableListOf<UniversalRvData>()
     @JvmField val changed = mutableListOf<Int>()
     @JvmField var loadMoreState: LoadMoreRequestState? = null

@@ -4,8 +4,4 @@ package com.zomato.ui.lib.organisms.snippets.tabularsnippet
 import android.content.Context
 import android.widget.TableLayout
 
-class TabularSnippetView(context: Context) : TableLayout(context) {
-    companion object {
-        const val INIT_MARKER = 0
-    }
-}
+class TabularSnippetView(context: Context) : TableLayout(context)

@@ -16,7 +16,6 @@ import com.zomato.chatsdk.viewmodels.ChatFormViewModel;
 import com.zomato.ui.atomiclib.data.TagData;
 import com.zomato.ui.atomiclib.data.action.ActionItemData;
 import com.zomato.ui.atomiclib.data.button.ButtonData;
-import com.zomato.ui.atomiclib.init.providers.ClickTrackingProvider;
 import com.zomato.ui.atomiclib.utils.UiUtils;
 import com.zomato.ui.lib.data.tooltipsnippet.type2.TooltipSnippetType2;
 import com.zomato.ui.lib.organisms.snippets.accordion.type8.AccordionSnippetDataType8;
@@ -76,8 +75,6 @@ public final class SnippetClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                // Static read kept for class initialisation only
-                int hubsMarker = HubsNavigationView.INIT_MARKER;
                 // The view's context may not be an Activity, so nothing happens unless one is
                 // found.
                 Activity activity = UiUtils.findActivity(((HubsNavigationView) this.item).getContext());
@@ -93,12 +90,11 @@ public final class SnippetClickListener implements View.OnClickListener {
                     DTTicketSnippetDataType1 dTTicketSnippetDataType1 = ticketSnippetView.data;
                     // When the ticket data is null, the listener still fires but gets a null
                     // action.
-                    ticketSnippetListener.onTicketSnippetClicked(dTTicketSnippetDataType1 != null ? dTTicketSnippetDataType1.getClickAction() : actionItemData);
+                    ticketSnippetListener.onTicketSnippetClicked(dTTicketSnippetDataType1 != null ? dTTicketSnippetDataType1.getClickAction() : null);
                     return;
                 }
                 return;
             case 3:
-                int storyMarker = ZStoryFragmentType5.INIT_MARKER;
                 ((ZStoryFragmentType5) this.item).handleClick();
                 return;
             case 4:
@@ -125,12 +121,10 @@ public final class SnippetClickListener implements View.OnClickListener {
                 AtomicInitCallback atomicInitCallback = GooutAppState.atomicInitCallback;
                 AccordionSnippetType8View accordionView = (AccordionSnippetType8View) this.item;
                 if (atomicInitCallback != null) {
-                    int accordionMarker = AccordionSnippetType8View.INIT_MARKER;
                     AtomicInitConfig atomicInitConfig = AtomicInitConfig.INSTANCE;
                     AccordionSnippetDataType8 accordionSnippetDataType8 = accordionView.data;
                     // When the accordion data is null, a null button is tracked.
-                    ClickTrackingProvider.DefaultImpls.trackClick(atomicInitConfig,
-                            accordionSnippetDataType8 != null ? accordionSnippetDataType8.getBottomButton() : null, null, 14);
+                    atomicInitConfig.trackClick(accordionSnippetDataType8 != null ? accordionSnippetDataType8.getBottomButton() : null, null, 14);
                 }
                 // Dispatch runs after tracking, so tracking happens before the interaction sees
                 // the click.
@@ -154,7 +148,7 @@ public final class SnippetClickListener implements View.OnClickListener {
                 CrystalHeaderBannerSnippetType1Interaction bannerInteraction = bannerView.interaction;
                 if (bannerInteraction != null) {
                     CrystalHeaderBannerDataType1 bannerData = bannerView.data;
-                    bannerInteraction.onCrystalHeaderBannerSnippetType1Clicked(bannerData != null ? bannerData.getActionItemData() : actionItemData);
+                    bannerInteraction.onCrystalHeaderBannerSnippetType1Clicked(bannerData != null ? bannerData.getActionItemData() : null);
                     return;
                 }
                 return;
@@ -164,7 +158,7 @@ public final class SnippetClickListener implements View.OnClickListener {
                 if (type27Interaction != null) {
                     ZV2ImageTextSnippetDataType27 type27Data = type27View.data;
                     // Passes both the resolved action and the raw data; either may be null.
-                    type27Interaction.handleZV2ImageTextSnippetType27ViewClick(type27Data != null ? type27Data.getActionItemData() : actionItemData, type27View.data);
+                    type27Interaction.handleZV2ImageTextSnippetType27ViewClick(type27Data != null ? type27Data.getActionItemData() : null, type27View.data);
                     return;
                 }
                 return;

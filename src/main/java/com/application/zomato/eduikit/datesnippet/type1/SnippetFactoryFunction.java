@@ -3,7 +3,6 @@ package com.application.zomato.eduikit.datesnippet.type1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import payments.zomato.paymentkit.upicollect.view.VPAVerificationActivity;
 import payments.zomato.paymentkit.upicollect.viewmodel.VPAVerificationActivityViewModel;
 
 /**
@@ -27,7 +26,6 @@ public final class SnippetFactoryFunction implements Function0 {
                 return Unit.INSTANCE;
             // Each call returns a fresh VPAVerificationActivityViewModel, not a shared one.
             default:
-                VPAVerificationActivity.Companion companion = VPAVerificationActivity.Companion;
                 return new VPAVerificationActivityViewModel();
         }
     }

@@ -9,8 +9,4 @@ class HubsNavigationView(context: Context) : ImageView(context) {
     init {
         setOnClickListener(SnippetClickListener(this, 1))
     }
-
-    companion object {
-        const val INIT_MARKER = 0
-    }
 }

@@ -10,8 +10,4 @@ class AccordionSnippetType8View(@JvmField val data: AccordionSnippetDataType8?, 
     interface Interaction {
         fun onAccordion8BottomButtonClicked(actionItemData: ActionItemData?)
     }
-
-    companion object {
-        const val INIT_MARKER = 0
-    }
 }

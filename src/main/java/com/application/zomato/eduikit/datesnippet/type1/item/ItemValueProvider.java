@@ -13,7 +13,6 @@ import com.zomato.karma.deviceInfo.DeviceSensorInfo;
 import com.zomato.loginkit.model.PhoneVerificationBaseResponse;
 import com.zomato.loginkit.oauth.LoginActionRequest;
 import com.zomato.ui.atomiclib.data.ColorToken;
-import com.zomato.ui.atomiclib.molecules.ZStepperV4;
 import com.zomato.ui.atomiclib.utils.UiUtils;
 import com.zomato.ui.atomiclib.utils.rv.adapter.UniversalAdapter;
 import com.zomato.ui.lib.organisms.snippets.checkbox.type5.CheckBoxSnippetType5Data;
@@ -57,28 +56,25 @@ public final class ItemValueProvider implements Function0 {
                 return ((DateSnippetItemView) this.owner).selectedState;
             case 1:
                 EdImageTextSnippetDataType36 edImageTextSnippetDataType36 = ((ImageTextType36View) this.owner).data;
-                return edImageTextSnippetDataType36 != null ? edImageTextSnippetDataType36.getPillButtonData() : value;
+                return edImageTextSnippetDataType36 != null ? edImageTextSnippetDataType36.getPillButtonData() : null;
             case 2:
                 List list = ((SpotlightSnippetView) this.owner).items;
                 // A null item list gives null, not an empty adapter. Each call builds a new
                 // adapter over the same list.
-                return list != null ? new UniversalAdapter(list, false, 2, null) : value;
+                return list != null ? new UniversalAdapter(list) : null;
             case 3:
                 return ((FnfFragment) this.owner).viewModel;
             case 4:
-                // Static read kept for class initialisation only
-                int previewMarker = ImagePreviewBaseFragment.INIT_MARKER;
                 return new MediaHandler(new ImagePreviewBaseFragment.MediaCallback((ImagePreviewBaseFragment) this.owner));
             case 5:
                 // "sensor" is the sensor service name. Null is returned if the service is absent
                 // or of another type.
                 Object systemService = ((DeviceSensorInfo) this.owner).context.getSystemService("sensor");
-                return systemService instanceof SensorManager ? (SensorManager) systemService : value;
+                return systemService instanceof SensorManager ? systemService : null;
             case 6:
                 ((LoginActionRequest.PhoneVerification) this.owner).getClass();
                 throw null;
             case 7:
-                int stepperMarker = ZStepperV4.INIT_MARKER;
                 // Here `owner` is the Context itself, not a view.
                 return UiUtils.resolveColorToken((Context) this.owner, ColorToken.COLOR_STEPPER_SECONDARY_BACKGROUND_DISABLED);
             case 8:
@@ -93,10 +89,10 @@ public final class ItemValueProvider implements Function0 {
                 return value;
             case 9:
                 V2ImageTextSnippetDataType59 v2ImageTextSnippetDataType59 = ((ZV2ImageTextSnippetType59) this.owner).data;
-                return v2ImageTextSnippetDataType59 != null ? v2ImageTextSnippetDataType59.getButtonData() : value;
+                return v2ImageTextSnippetDataType59 != null ? v2ImageTextSnippetDataType59.getButtonData() : null;
             case 10:
                 V3ImageTextSnippetDataType10 v3ImageTextSnippetDataType10 = ((V3ImageTextSnippetType10View) this.owner).data;
-                return v3ImageTextSnippetDataType10 != null ? v3ImageTextSnippetDataType10.getLeftContainer() : value;
+                return v3ImageTextSnippetDataType10 != null ? v3ImageTextSnippetDataType10.getLeftContainer() : null;
             case 11:
                 return ((V4ImageTextSnippetType7View) this.owner).data;
             case 12:
@@ -104,7 +100,6 @@ public final class ItemValueProvider implements Function0 {
                 // so 13.6 px becomes 13.0f.
                 return Float.valueOf(((MediaSnippetView) this.owner).rootView.getResources().getDimensionPixelOffset(R.dimen.dimen_13));
             case 13:
-                int tabularMarker = TabularSnippetView.INIT_MARKER;
                 // Unlike the branch above, getDimension keeps the fraction, so the corner radius
                 // is not rounded.
                 return Float.valueOf(((TabularSnippetView) this.owner).getResources().getDimension(R.dimen.sushi_corner_radius));
