@@ -67,7 +67,7 @@ class o(val kind: Int, val first: Any, val second: Any) : Runnable {
             5 -> {
                 // Shows the cancel button and records a DelayedCancel metric; second must be a
                 // String.
-                val authActivity = (first as AuthActivity)
+                val authActivity = first as AuthActivity
 
                 val view = authActivity.findViewById<View>(R.id.cancelBtn)
                 view.visibility = View.VISIBLE

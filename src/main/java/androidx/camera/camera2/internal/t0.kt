@@ -35,7 +35,7 @@ class t0(val target: Any, val kind: Int) : androidx.camera.core.impl.utils.futur
         (target as VideoEncoderSession).m = completer
 
         // The returned string becomes the future's debug tag.
-        return "ReadyToReleaseFuture ${(target as VideoEncoderSession).toString()}"
+        return "ReadyToReleaseFuture $target"
     }
 
     override fun a(breadcrumb: com.google.firebase.crashlytics.internal.breadcrumbs.a_2) {

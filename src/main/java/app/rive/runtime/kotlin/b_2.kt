@@ -106,7 +106,7 @@ public class b_2(
                 Unit
             }
             7 -> { // com.application.zomato.eduikit.utils : UniqueHashFormatter 
-                (backingReference as UniqueHashFormatter).invoke(arg as UniqueHashData) as CharSequence?
+                (backingReference as UniqueHashFormatter).invoke(arg as UniqueHashData)
             }
             else -> {  // payments.zomato.paymentkit.retryv2.ui : RetryV2BottomSheetFragment 
                 // A null argument throws here.

@@ -38,7 +38,6 @@ class DetailDataSupplier(val target: Any?, val kind: Int) : Function0<Any?> {
             0 -> {
                 // Null until bottom-sheet data is posted, or when it has no primary button.
                 val value = (target as DTRewardDetailBottomSheet).viewModel.stateHolder.bottomSheetData.value
-                        as DTRewardDetailBottomSheetData?
                 value?.primaryButton?.toButtonData()
             }
             // A new adapter on each call, sharing the fragment's renderers.

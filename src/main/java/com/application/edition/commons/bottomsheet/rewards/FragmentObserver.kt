@@ -6,7 +6,6 @@ import com.application.zomato.eduikit.utils.ToggleStateUtils
 import com.application.zomato.gooutandroid.mdp.MDPFragment
 import com.edition.snippetregistrykt.protos.UpdateToggleStateActionData
 import com.zomato.commons.events.Event
-import com.zomato.ui.atomiclib.utils.rv.data.UniversalRvData
 
 // Event observer shared by several fragments; kind selects the fragment's handling.
 class FragmentObserver(val fragment: BaseFragment, val kind: Int) : Observer<Event> {
@@ -19,19 +18,16 @@ class FragmentObserver(val fragment: BaseFragment, val kind: Int) : Observer<Eve
         when (kind) {
             0 -> (fragment as DTRewardDetailBottomSheet).viewModel.fetchData()
             else -> {
-                val payload = t.data
-                if (payload is UpdateToggleStateActionData) {
-                    val toggleData = payload as? UpdateToggleStateActionData
-                    if (toggleData != null) {
-                        val mdpFragment = fragment as MDPFragment
-                        // The same toggle goes to both adapters and the header, so every copy on
-                        // screen shows the same state.
-                        ToggleStateUtils.updateToggle(mdpFragment.mAdapter, toggleData)
-                        ToggleStateUtils.updateToggle(mdpFragment.secondaryAdapter, toggleData)
-                        val headerData = mdpFragment.viewModel.headerSnippetData.value as UniversalRvData?
-                        mdpFragment.binding?.let {
-                            ToggleStateUtils.updateToggleInView(it.headerContainer, headerData, toggleData)
-                        }
+                val toggleData = t.data
+                if (toggleData is UpdateToggleStateActionData) {
+                    val mdpFragment = fragment as MDPFragment
+                    // The same toggle goes to both adapters and the header, so every copy on
+                    // screen shows the same state.
+                    ToggleStateUtils.updateToggle(mdpFragment.mAdapter, toggleData)
+                    ToggleStateUtils.updateToggle(mdpFragment.secondaryAdapter, toggleData)
+                    val headerData = mdpFragment.viewModel.headerSnippetData.value
+                    mdpFragment.binding?.let {
+                        ToggleStateUtils.updateToggleInView(it.headerContainer, headerData, toggleData)
                     }
                 }
             }
