@@ -50,14 +50,14 @@ class n0(val wrapped: Any) : CallbackToFutureAdapter.b_2<Any?>, androidx.media3.
     }
 
     override fun f(completer: CallbackToFutureAdapter.a_2<Any?>): Any? {
-        val camera2CapturePipelopedEval = wrapped as b0.g_2
+        val pipelineTask = wrapped as b0.g_2
 
         // The completer always gets null; r(true) is called first only when e.a() holds.
-        if (!camera2CapturePipelopedEval.e.a()) {
+        if (!pipelineTask.e.a()) {
             completer.b(null)
         } else {
             Y.a("Camera2CapturePipeline")
-            camera2CapturePipelopedEval.a.r(true)
+            pipelineTask.a.r(true)
 
             completer.b(null)
         }

@@ -44,9 +44,9 @@ class o(val kind: Int, val first: Any, val second: Any) : Runnable {
                 (first as SurfaceRequest.g_2).e(second as androidx.camera.core.l_2)
             }
             3 -> {
-                val adsLoaderInstance = (first as AdsMediaSource.b_2).`this$0`
+                val adsMediaSource = (first as AdsMediaSource.b_2).`this$0`
 
-                adsLoaderInstance.javaClass
+                adsMediaSource.javaClass
 
                 val adEvent = (second as androidx.media3.exoplayer.source.E.b_2).b
 

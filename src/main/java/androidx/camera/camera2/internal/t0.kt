@@ -39,17 +39,17 @@ class t0(val target: Any, val kind: Int) : androidx.camera.core.impl.utils.futur
     }
 
     override fun a(breadcrumb: com.google.firebase.crashlytics.internal.breadcrumbs.a_2) {
-        val crashLytics = target as com.google.firebase.crashlytics.a_2
+        val crashlytics = target as com.google.firebase.crashlytics.a_2
 
-        // Holding the crashLytics lock makes the check of b and the add to c one step for other
+        // Holding the crashlytics lock makes the check of b and the add to c one step for other
         // holders of that lock.
-        synchronized(crashLytics) {
+        synchronized(crashlytics) {
             // While b is a DisabledBreadcrumbSource the breadcrumb is also kept in c; it always
             // goes to b as well.
-            val wasDisabled = crashLytics.b is DisabledBreadcrumbSource
-            if (wasDisabled) crashLytics.c.add(breadcrumb)
+            val wasDisabled = crashlytics.b is DisabledBreadcrumbSource
+            if (wasDisabled) crashlytics.c.add(breadcrumb)
 
-            crashLytics.b.a(breadcrumb)
+            crashlytics.b.a(breadcrumb)
         }
     }
 

@@ -94,11 +94,11 @@ class ViewUpdateDispatcher(
                 } else {
                     val fallbackGradient = pageConfig?.fallback_gradient
                     if (fallbackGradient != null) {
-                        val rotationOverlayColorData = getGradientColorData(fallbackGradient)
+                        val fallbackGradientColors = getGradientColorData(fallbackGradient)
                         fragment.binding?.let { binding ->
                             GradientUtils.setGradientBackground(
                                 binding.backgroundGradient,
-                                rotationOverlayColorData
+                                fallbackGradientColors
                             )
                         }
                         fragment.binding?.backgroundGradient?.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class ViewUpdateDispatcher(
                         snackBarContainer.visibility = View.VISIBLE
                         AtomicViewUtils.setTextData(
                             bottomSheetSnackbar,
-                            ZTextData.Companion.create(
+                            ZTextData.create(
                                 textSize = 22,
                                 text = snackbarData.title,
                                 colorResId = R.color.sushi_blue_500
@@ -219,8 +219,7 @@ class ViewUpdateDispatcher(
             7 -> {
                 val speed = arg as Int?
 
-                val locationMapInstructionsItemVRF = (target as LocationMapInstructionsItemVR)
-                with(locationMapInstructionsItemVRF) {
+                with(target as LocationMapInstructionsItemVR) {
                     // A null speed is forwarded unchanged, and nothing happens when interaction is
                     // null.
                     interaction?.onSpeedChanged(speed)

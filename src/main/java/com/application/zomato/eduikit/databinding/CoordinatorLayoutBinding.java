@@ -41,12 +41,12 @@ public final class CoordinatorLayoutBinding implements androidx.viewbinding.View
             com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbarLayout = (com.google.android.material.appbar.CollapsingToolbarLayout) B1.r(rootView, R.id.collapsingToolbar);
             if (collapsingToolbarLayout != null) {
                 id = R.id.header_container;
-                com.application.zomato.eduikit.custom.SingleSnippetLayout singleSnippetLayout = (com.application.zomato.eduikit.custom.SingleSnippetLayout) B1.r(rootView, R.id.header_container);
-                if (singleSnippetLayout != null) {
+                com.application.zomato.eduikit.custom.SingleSnippetLayout headerContainer = (com.application.zomato.eduikit.custom.SingleSnippetLayout) B1.r(rootView, R.id.header_container);
+                if (headerContainer != null) {
                     id = R.id.toolbar_container;
-                    com.application.zomato.eduikit.custom.SingleSnippetLayout singleSnippetLayout2 = (com.application.zomato.eduikit.custom.SingleSnippetLayout) B1.r(rootView, R.id.toolbar_container);
-                    if (singleSnippetLayout2 != null) {
-                        return new CoordinatorLayoutBinding(rootView, appBarLayout, singleSnippetLayout, singleSnippetLayout2);
+                    com.application.zomato.eduikit.custom.SingleSnippetLayout toolbarContainer = (com.application.zomato.eduikit.custom.SingleSnippetLayout) B1.r(rootView, R.id.toolbar_container);
+                    if (toolbarContainer != null) {
+                        return new CoordinatorLayoutBinding(rootView, appBarLayout, headerContainer, toolbarContainer);
                     }
                 }
             }

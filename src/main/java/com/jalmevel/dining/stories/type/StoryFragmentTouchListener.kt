@@ -9,26 +9,24 @@ class StoryFragmentTouchListener(
 ) : View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        val f = fragment
-
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 // The down position is the reference point for every later move, so swipe distance
                 // is measured from here.
-                f.touchDownY = event.rawY
-                f.player?.pause()
-                f.animator?.pause()
+                fragment.touchDownY = event.rawY
+                fragment.player?.pause()
+                fragment.animator?.pause()
             }
 
             MotionEvent.ACTION_MOVE -> {
                 // Positive when the finger has moved up; for example, down at 500 and now at 480
                 // gives 20, enough to dismiss.
-                val diff = f.touchDownY - event.rawY
+                val diff = fragment.touchDownY - event.rawY
                 // An upward swipe of more than 10px closes the screen when the communicator allows it.
-                if (f.touchDownY > event.rawY && diff > 10 && f.communicator?.canDismissOnSwipe() == true) {
+                if (fragment.touchDownY > event.rawY && diff > 10 && fragment.communicator?.canDismissOnSwipe() == true) {
                     // Only a fragment still attached may finish its activity; later move events
                     // skip an activity already finishing.
-                    val safeFragment = if (f.isAdded) f else null
+                    val safeFragment = if (fragment.isAdded) fragment else null
                     safeFragment?.activity?.let { activity ->
                         if (!activity.isFinishing && !activity.isDestroyed) {
                             activity.finish()
@@ -42,8 +40,8 @@ class StoryFragmentTouchListener(
             // away.
             MotionEvent.ACTION_CANCEL,
             MotionEvent.ACTION_UP -> {
-                f.player?.play()
-                f.onTouchReleased()
+                fragment.player?.play()
+                fragment.onTouchReleased()
             }
         }
         // Returning true consumes every event, which keeps move and up events coming after down.

@@ -38,17 +38,15 @@ class StoryDeferredAction(
             0 -> (target as EdStoriesViewModel).loadStoryDetails(payload as HashMap<String, Any>)
             1 -> {
                 val activity = target as DetailedScratchCardActivity
-                val scratchViewWidth: Int
-                val scratchViewHeight: Int
                 val imageBytes: ByteArray?
 
-                val scratchView = activity.binding.overlayContainer
+                val overlayContainer = activity.binding.overlayContainer
                 // Bitmap.createBitmap rejects a zero width or height, so an overlay not yet laid
                 // out gets no snapshot and the hidden-scratch branch runs.
-                if (scratchView.width > 0 && scratchView.height > 0) {
-                    val bitmap = Bitmap.createBitmap(scratchView.width, scratchView.height, Bitmap.Config.ARGB_8888)
+                if (overlayContainer.width > 0 && overlayContainer.height > 0) {
+                    val bitmap = Bitmap.createBitmap(overlayContainer.width, overlayContainer.height, Bitmap.Config.ARGB_8888)
                     val canvas = Canvas(bitmap)
-                    scratchView.draw(canvas)
+                    overlayContainer.draw(canvas)
                     val stream = ByteArrayOutputStream()
                     // JPEG keeps no alpha channel, so transparent overlay pixels will not stay
                     // transparent in the snapshot.
@@ -58,8 +56,8 @@ class StoryDeferredAction(
                     imageBytes = null
                 }
 
-                scratchViewWidth = activity.binding.overlayContainer.width
-                scratchViewHeight = activity.binding.overlayContainer.height
+                val scratchViewWidth = activity.binding.overlayContainer.width
+                val scratchViewHeight = activity.binding.overlayContainer.height
 
                 val bitmap: Bitmap? = ViewUtils.getBitmapFromBytes(scratchViewWidth, scratchViewHeight, imageBytes)
 
@@ -103,11 +101,11 @@ class StoryDeferredAction(
                 return CreditLineWalletViewModel(target as CreditLineWalletRepository, res)
             }
             else -> {
-                val model = target as VPAVerificationActivity
-                val otpViewModel = model.createVerificationRepository()
-                val application = model.getApplication()
+                val activity = target as VPAVerificationActivity
+                val repository = activity.createVerificationRepository()
+                val application = activity.getApplication()
                 val resources = application.getResources()
-                return VerificationViewModel(otpViewModel, payload as InitModel, resources)
+                return VerificationViewModel(repository, payload as InitModel, resources)
             }
         }
         return Unit

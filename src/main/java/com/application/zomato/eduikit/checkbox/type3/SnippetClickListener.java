@@ -48,9 +48,9 @@ public final class SnippetClickListener implements View.OnClickListener {
     /**
      * The argument order is (item, kind), the reverse of the field order.
      */
-    public SnippetClickListener(Object obj, int i) {
-        this.kind = i;
-        this.item = obj;
+    public SnippetClickListener(Object item, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 
     /**
@@ -87,10 +87,10 @@ public final class SnippetClickListener implements View.OnClickListener {
                 TicketSnippetView ticketSnippetView = (TicketSnippetView) this.item;
                 TicketSnippetView.TicketSnippetListener ticketSnippetListener = ticketSnippetView.listener;
                 if (ticketSnippetListener != null) {
-                    DTTicketSnippetDataType1 dTTicketSnippetDataType1 = ticketSnippetView.data;
+                    DTTicketSnippetDataType1 ticketData = ticketSnippetView.data;
                     // When the ticket data is null, the listener still fires but gets a null
                     // action.
-                    ticketSnippetListener.onTicketSnippetClicked(dTTicketSnippetDataType1 != null ? dTTicketSnippetDataType1.getClickAction() : null);
+                    ticketSnippetListener.onTicketSnippetClicked(ticketData != null ? ticketData.getClickAction() : null);
                     return;
                 }
                 return;
@@ -130,9 +130,9 @@ public final class SnippetClickListener implements View.OnClickListener {
                 // the click.
                 AccordionSnippetType8View.Interaction accordionInteraction = accordionView.interaction;
                 if (accordionInteraction != null) {
-                    AccordionSnippetDataType8 accordionSnippetDataType82 = accordionView.data;
-                    if (accordionSnippetDataType82 != null) {
-                        ButtonData bottomButton = accordionSnippetDataType82.getBottomButton();
+                    AccordionSnippetDataType8 accordionSnippetDataType8 = accordionView.data;
+                    if (accordionSnippetDataType8 != null) {
+                        ButtonData bottomButton = accordionSnippetDataType8.getBottomButton();
                         if (bottomButton != null) {
                             actionItemData = bottomButton.getClickAction();
                         }

@@ -11,8 +11,8 @@ import payments.zomato.paymentkit.upicollect.viewmodel.VPAVerificationActivityVi
 public final class SnippetFactoryFunction implements Function0 {
     public final int kind;
 
-    public SnippetFactoryFunction(int i) {
-        this.kind = i;
+    public SnippetFactoryFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

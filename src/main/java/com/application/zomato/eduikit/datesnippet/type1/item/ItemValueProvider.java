@@ -43,9 +43,9 @@ public final class ItemValueProvider implements Function0 {
     /**
      * The argument order is (owner, kind), the reverse of the field order.
      */
-    public ItemValueProvider(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public ItemValueProvider(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function0
