@@ -44,8 +44,8 @@ class l2(val target: Any, val kind: Int) : Runnable {
             }
             3 -> {
                 with(target as View) {
-                    // The !! throws if the service cannot be obtained; flag 1 is SHOW_IMPLICIT.
-                    ContextCompat.getSystemService(context, InputMethodManager::class.java)!!.showSoftInput(this, 1)
+                    // The !! throws if the service cannot be obtained.
+                    ContextCompat.getSystemService(context, InputMethodManager::class.java)!!.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
                 }
                 return
             }

@@ -1,6 +1,7 @@
 package androidx.camera.camera2.internal
 
 import android.app.Activity
+import android.graphics.Color
 import android.view.View
 import androidx.camera.core.Y
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -21,9 +22,9 @@ class n0(val wrapped: Any) : CallbackToFutureAdapter.b_2<Any?>, androidx.media3.
         val insets = windowInsets.a.g(16)
         val activity: Activity = wrapped as HomeActivity
 
-        // A positive insets.a makes the bar colour 0, fully transparent; otherwise the
-        // SingleActivity default is restored.
-        if (insets.a > 0) activity.window.navigationBarColor = 0
+        // A positive insets.a makes the bar transparent; otherwise the SingleActivity default is
+        // restored.
+        if (insets.a > 0) activity.window.navigationBarColor = Color.TRANSPARENT
         else activity.window.navigationBarColor = SingleActivity.defaultNavigationBarColor
 
         // Insets are returned unconsumed, so child views still receive them.

@@ -67,9 +67,8 @@ public final class ItemValueProvider implements Function0 {
             case 4:
                 return new MediaHandler(new ImagePreviewBaseFragment.MediaCallback((ImagePreviewBaseFragment) this.owner));
             case 5:
-                // "sensor" is the sensor service name. Null is returned if the service is absent
-                // or of another type.
-                Object systemService = ((DeviceSensorInfo) this.owner).context.getSystemService("sensor");
+                // Null is returned if the service is absent or of another type.
+                Object systemService = ((DeviceSensorInfo) this.owner).context.getSystemService(Context.SENSOR_SERVICE);
                 return systemService instanceof SensorManager ? systemService : null;
             case 6:
                 ((LoginActionRequest.PhoneVerification) this.owner).getClass();
