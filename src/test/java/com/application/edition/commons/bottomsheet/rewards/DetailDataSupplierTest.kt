@@ -30,10 +30,10 @@ class DetailDataSupplierTest {
     private val c = RuntimeEnvironment.getApplication()
     private val b = ButtonData("b")
     private fun d(t: Any?, k: Int) = DetailDataSupplier(t, k)()
-    @Test fun dds1() = ScratchCardFragment().let { assertSame(it.renderers, (d(it, 1) as UniversalAdapter).renderers) }
-    @Test fun dds2() = assertSame(b, d(DTFooterSnippetType2View(DTFooterSnippetType2View.Data(b)), 2))
-    @Test fun dds3() = DTImageTextSnippetDataType29.ContainerData("t").let { assertSame(it, d(it, 3)) }
-    @Test fun dds4() {
+    @Test fun dds1_adapterOverRenderers() = ScratchCardFragment().let { assertSame(it.renderers, (d(it, 1) as UniversalAdapter).renderers) }
+    @Test fun dds2_footerPrimaryButton() = assertSame(b, d(DTFooterSnippetType2View(DTFooterSnippetType2View.Data(b)), 2))
+    @Test fun dds3_containerItself() = DTImageTextSnippetDataType29.ContainerData("t").let { assertSame(it, d(it, 3)) }
+    @Test fun dds4_opensSearchWithTab() {
         d(HomeListFragment(), 4)
         val f = Robolectric.setupActivity(HomeActivity::class.java).fragmentManager.findFragmentById(android.R.id.content) as HomeListFragment
         val tab = { d(f, 4); (Shadows.shadowOf(c).nextStartedActivity.getSerializableExtra("init_model") as SearchListInitModel).searchData.params["hp_selected_tab_id"] }
@@ -41,14 +41,14 @@ class DetailDataSupplierTest {
         f.viewModel.selectedTabId = "t"
         assertEquals("t", tab())
     }
-    @Test fun dds5() = Robolectric.buildActivity(EdResPageActivity::class.java, android.content.Intent().putExtra("init_model", "m")).get().let { assertEquals("m", (d(it, 5) as EdResPageFragment).arguments.getSerializable("init_model")) }
-    @Test fun dds6() = GenericListingFragment().let { assertSame(it, (d(it, 6) as GenericListingDelegate).fragment) }
-    @Test fun dds7() = DetailedScratchCardViewModelV2().let { d(it, 7); assertEquals(true, it.triggerLiveData.value) }
-    @Test fun dds8() = assertEquals(c.resources.getDimensionPixelSize(R.dimen.v2_stepper_width_small_v2), d(c, 8))
-    @Test fun dds9() = ZCrystalMastheadView(c).let { assertSame(d(it, 9), it.getChildAt(0)) }
-    @Test fun dds10() = ZImageData("u").let { assertSame(it, d(ZSectionHeaderType5(ZSectionHeaderType5.Data(it)), 10)) }
-    @Test fun dds11() = ZV3ImageTextSnippetType57(c).let { assertSame(d(it, 11), it.getChildAt(0)) }
-    @Test fun dds12() = ProgressSnippetType1View(c).let { assertSame(it.getChildAt(0), d(it, 12)) }
-    @Test fun dds13() = assertSame(b, d(ZV2ResCardType12View(ZV2ResCardType12View.Data(b, null)), 13))
-    @Test fun dds14() = assertSame(b, d(SnackbarSnippetType3(SnackbarSnippetType3.Data(b)), 14))
+    @Test fun dds5_resPageFragmentWithModel() = Robolectric.buildActivity(EdResPageActivity::class.java, android.content.Intent().putExtra("init_model", "m")).get().let { assertEquals("m", (d(it, 5) as EdResPageFragment).arguments.getSerializable("init_model")) }
+    @Test fun dds6_listingDelegate() = GenericListingFragment().let { assertSame(it, (d(it, 6) as GenericListingDelegate).fragment) }
+    @Test fun dds7_triggersLiveData() = DetailedScratchCardViewModelV2().let { d(it, 7); assertEquals(true, it.triggerLiveData.value) }
+    @Test fun dds8_stepperWidth() = assertEquals(c.resources.getDimensionPixelSize(R.dimen.v2_stepper_width_small_v2), d(c, 8))
+    @Test fun dds9_mastheadValue() = ZCrystalMastheadView(c).let { assertSame(d(it, 9), it.getChildAt(0)) }
+    @Test fun dds10_headerTopImage() = ZImageData("u").let { assertSame(it, d(ZSectionHeaderType5(ZSectionHeaderType5.Data(it)), 10)) }
+    @Test fun dds11_type57Value() = ZV3ImageTextSnippetType57(c).let { assertSame(d(it, 11), it.getChildAt(0)) }
+    @Test fun dds12_progressSubtitle() = ProgressSnippetType1View(c).let { assertSame(it.getChildAt(0), d(it, 12)) }
+    @Test fun dds13_topContainer() = assertSame(b, d(ZV2ResCardType12View(ZV2ResCardType12View.Data(b, null)), 13))
+    @Test fun dds14_snackbarButton() = assertSame(b, d(SnackbarSnippetType3(SnackbarSnippetType3.Data(b)), 14))
 }

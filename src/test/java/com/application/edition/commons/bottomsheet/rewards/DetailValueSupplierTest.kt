@@ -26,22 +26,22 @@ class DetailValueSupplierTest {
     private val i = object : LocationMapInstructionsItemVR.Interaction { override fun onSpeedChanged(s: Int?) {} }
     private fun v(t: Any?, k: Int) = DetailValueSupplier(t, k)()
     private fun r(l: Any?) = ((l as List<*>)[0] as LocationMapInstructionsItemVR).interaction
-    @Test fun dvs0() {
+    @Test fun dvs0_adapterWithCallback() {
         val s = DTRewardDetailBottomSheet().apply { interactionListener = i }
         val a = v(s, 0) as UniversalAdapter
         assertSame(i, r(a.renderers))
         assertSame(s, (a.adapterCallback as DTRewardDetailBottomSheet.RewardAdapterCallback).sheet)
     }
-    @Test fun dvs1() = assertSame(i, r(v(ScratchCardFragment().apply { interactionListener = i }, 1)))
-    @Test fun dvs2() = assertSame(b, v(DTTicketSnippetType2View(DTTicketSnippetType2View.Data(b)), 2))
-    @Test fun dvs3() = assertEquals(c.resources.getDimension(R.dimen.sushi_textsize_100), v(c, 3))
-    @Test fun dvs4() = CarouselGalleryView(listOf(1)).let { assertSame(it.renderers, (v(it, 4) as UniversalAdapter).renderers) }
-    @Test fun dvs5() = assertSame(b, v(V4ImageTextSnippetType15View(V4ImageTextSnippetDataType15(V4ImageTextSnippetDataType15.Type15MiddleContainer(null, b)), null), 5))
-    @Test fun dvs6() = assertSame(b, v(OTPSnippetTypeFieldsView(OTPSnippetTypeFieldsView.Data(b)), 6))
-    @Test fun dvs7() = ProgressSnippetType1View(c).let { assertSame(it.getChildAt(1), v(it, 7)) }
-    @Test fun dvs8() = assertSame(b, v(ZV2ResCardType12View(ZV2ResCardType12View.Data(null, b)), 8))
-    @Test fun dvs9() = assertSame(b, v(TicketSnippetType7View(b), 9))
-    @Test fun dvs10() {
+    @Test fun dvs1_renderersWithInteraction() = assertSame(i, r(v(ScratchCardFragment().apply { interactionListener = i }, 1)))
+    @Test fun dvs2_ticketButton() = assertSame(b, v(DTTicketSnippetType2View(DTTicketSnippetType2View.Data(b)), 2))
+    @Test fun dvs3_textSize() = assertEquals(c.resources.getDimension(R.dimen.sushi_textsize_100), v(c, 3))
+    @Test fun dvs4_galleryAdapter() = CarouselGalleryView(listOf(1)).let { assertSame(it.renderers, (v(it, 4) as UniversalAdapter).renderers) }
+    @Test fun dvs5_middleBottomButton() = assertSame(b, v(V4ImageTextSnippetType15View(V4ImageTextSnippetDataType15(V4ImageTextSnippetDataType15.Type15MiddleContainer(null, b)), null), 5))
+    @Test fun dvs6_otpBottomButton() = assertSame(b, v(OTPSnippetTypeFieldsView(OTPSnippetTypeFieldsView.Data(b)), 6))
+    @Test fun dvs7_progressIcon() = ProgressSnippetType1View(c).let { assertSame(it.getChildAt(1), v(it, 7)) }
+    @Test fun dvs8_infoContainer() = assertSame(b, v(ZV2ResCardType12View(ZV2ResCardType12View.Data(null, b)), 8))
+    @Test fun dvs9_ticketContent() = assertSame(b, v(TicketSnippetType7View(b), 9))
+    @Test fun dvs10_eligibleViewModel() {
         val f = MultipleEligibleFragment().apply { sectionItems = listOf(1); bottomSheetData = b }
         Robolectric.setupActivity(android.app.Activity::class.java).fragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
         val m = v(f, 10) as MultipleEligibleViewModel

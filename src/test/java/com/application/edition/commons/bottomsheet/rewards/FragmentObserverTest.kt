@@ -11,7 +11,7 @@ import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class FragmentObserverTest {
-    @Test fun fo1() {
+    @Test fun fo1_toggleReachesAdaptersAndHeader() {
         val f = MDPFragment()
         Robolectric.setupActivity(android.app.Activity::class.java).fragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
         val x = List(3) { EdImageTextSnippetDataType36("t", null) }

@@ -42,7 +42,7 @@ class ItemValueProviderTest {
         val f = ImagePreviewBaseFragment()
         assertSame(f, (v(f, 4) as MediaHandler).callback.fragment)
     }
-    @Test fun ivp5_sensorManager() = assertSame(app.getSystemService("sensor"), v(DeviceSensorInfo(app), 5))
+    @Test fun ivp5_sensorManager() = assertSame(app.getSystemService(android.content.Context.SENSOR_SERVICE), v(DeviceSensorInfo(app), 5))
     @Test fun ivp6_throws() {
         assertThrows(NullPointerException::class.java) { ItemValueProvider(LoginActionRequest.PhoneVerification(), PhoneVerificationBaseResponse())() }
     }
