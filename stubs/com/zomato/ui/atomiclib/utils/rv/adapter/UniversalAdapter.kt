@@ -3,7 +3,7 @@ package com.zomato.ui.atomiclib.utils.rv.adapter
 
 import com.zomato.ui.atomiclib.utils.rv.data.UniversalRvData
 
-class UniversalAdapter @JvmOverloads constructor(@JvmField val renderers: List<*>, @JvmField val hasStableIds: Boolean = false) {
+class UniversalAdapter(@JvmField val renderers: List<*>) {
     @JvmField val items = mutableListOf<UniversalRvData>()
     @JvmField val changed = mutableListOf<Int>()
     @JvmField var loadMoreState: LoadMoreRequestState? = null
